@@ -1,0 +1,7 @@
+// Host runtime stand-in.
+package org.ballerinalang.jvm.types;
+
+public class BMapType {
+	public BMapType(Class<?> constraint) {
+	}
+}
