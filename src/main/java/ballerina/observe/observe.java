@@ -30,7 +30,6 @@ public class observe {
 				// No break here: a fresh call falls through to case 2 and returns null.
 				case 0: {
 					{
-						int step = 0;
 						// Each run replaces DEFAULT_TAGS with a new empty string-valued map,
 						// dropping earlier entries.
 						___init.DEFAULT_TAGS = new MapValueImpl(new BMapType(BTypes.typeString));
