@@ -8,9 +8,9 @@ import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MapValueImpl;
 
 public class observe {
-	public static Object ballerina_observe__init_0(final Strand _strand) {
+	public static Object ballerina_observe__init_0(final Strand strand) {
 		// A cancelled strand throws before any frame is restored or DEFAULT_TAGS is reset.
-		if(_strand.cancel) {
+		if(strand.cancel) {
 			throw BallerinaErrors.createCancelledFutureError();
 		}
 		MapValue value;
@@ -20,8 +20,8 @@ public class observe {
 			Object returnValue = null;
 			value = null;
 			// Restore the saved frame when the strand is resumed.
-			if(_strand.resumeIndex > 0) {
-				final ballerina_observe__init_0Frame frame = (ballerina_observe__init_0Frame)_strand.frames[--_strand.resumeIndex];
+			if(strand.resumeIndex > 0) {
+				final ballerina_observe__init_0Frame frame = (ballerina_observe__init_0Frame)strand.frames[--strand.resumeIndex];
 				returnValue = frame._0;
 				value = frame._1;
 				state = frame.state;
@@ -52,7 +52,7 @@ public class observe {
 					frame.state = state;
 					// Pushes with post-increment; the restore block pops with pre-decrement, so
 					// the two must stay paired.
-					_strand.frames[_strand.resumeIndex++] = frame;
+					strand.frames[strand.resumeIndex++] = frame;
 					return returnValue;
 				}
 			}
