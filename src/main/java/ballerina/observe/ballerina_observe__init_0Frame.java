@@ -1,7 +1,7 @@
 package ballerina.observe;
 
 public class ballerina_observe__init_0Frame {
-	Object _0;
-	org.ballerinalang.jvm.values.MapValue _1;
+	Object returnValue;
+	org.ballerinalang.jvm.values.MapValue value;
 	int state;
 }

@@ -22,8 +22,8 @@ public class observe {
 			// Restore the saved frame when the strand is resumed.
 			if(strand.resumeIndex > 0) {
 				final ballerina_observe__init_0Frame frame = (ballerina_observe__init_0Frame)strand.frames[--strand.resumeIndex];
-				returnValue = frame._0;
-				value = frame._1;
+				returnValue = frame.returnValue;
+				value = frame.value;
 				state = frame.state;
 			}
 			switch(state) {
@@ -47,8 +47,8 @@ public class observe {
 				}
 				default: {
 					final ballerina_observe__init_0Frame frame = new ballerina_observe__init_0Frame();
-					frame._0 = returnValue;
-					frame._1 = value;
+					frame.returnValue = returnValue;
+					frame.value = value;
 					frame.state = state;
 					// Pushes with post-increment; the restore block pops with pre-decrement, so
 					// the two must stay paired.

@@ -26,7 +26,7 @@ public class ObserveTest {
 	public void resumed() {
 		Strand strand = new Strand();
 		ballerina_observe__init_0Frame frame = new ballerina_observe__init_0Frame();
-		frame._0 = "saved";
+		frame.returnValue = "saved";
 		frame.state = 7;
 		strand.frames[strand.resumeIndex++] = frame;
 		assertEquals("saved", observe.ballerina_observe__init_0(strand));
